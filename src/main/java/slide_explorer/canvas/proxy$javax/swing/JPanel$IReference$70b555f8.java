@@ -1940,8 +1940,8 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	}
 	
 	/**
-	 * The long delay is boxed as a Long, the same type int arguments get, so the function cannot
-	 * use the type to tell this overload from other one-argument calls under "repaint".
+	 * The long delay is boxed as a Long, the same type int arguments get. Under "repaint", a single
+	 * Long means this overload, as the other one-argument call passes a Rectangle.
 	 */
 	public void repaint(long arg0) {
 		Object f = RT.get(fnMap, "repaint");

@@ -82,7 +82,7 @@ import javax.swing.plaf.PanelUI;
  * Each override below looks up a function under the method's own name in fnMap. If one is found,
  * it is called with this panel as the first argument, followed by the method's arguments. If none
  * is found, the JPanel behaviour runs. Overloads share one key, so a single function must accept
- * every arity it may be called with; for example "repaint" receives 1, 2, 3, 5 or 6 arguments.
+ * every arity it may be called with; for example "repaint" receives 1, 2, 5 or 6 arguments.
  */
 public class JPanel$0 extends JPanel implements IProxy {
     /**
