@@ -1428,7 +1428,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 		try {
 			Object f = RT.get(fnMap, "clone");
 			if(f != null)
-				return (java.lang.Object) ((IFn) f).invoke(this);
+				return ((IFn) f).invoke(this);
 			return super.clone();
 		} catch(Throwable t) {
 			throw rethrow(t);

@@ -3,7 +3,6 @@ package slide_explorer.view.proxy$javax.swing;
 import static clojure.lang.Numbers.num;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -135,7 +134,7 @@ public class JPanel$0 extends JPanel implements IProxy {
      * {"paint" f, "getX" h}.
      */
     public void __updateClojureFnMappings(IPersistentMap m){
-        fnMap = (IPersistentMap) ((IPersistentCollection) fnMap).cons(m);
+        fnMap = (IPersistentMap) fnMap.cons(m);
     }
     
     public IPersistentMap __getClojureFnMappings(){
