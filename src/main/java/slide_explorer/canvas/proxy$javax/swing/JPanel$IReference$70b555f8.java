@@ -510,7 +510,7 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	
 	/**
 	 * "repaint" covers the overloads with 0, 1, 4 and 5 numeric arguments. The function tells them
-	 * apart only by argument count: a call with a single Long could be repaint(long).
+	 * apart by argument count, and a single argument by type: a Long means repaint(long).
 	 */
 	public void repaint(int arg0, int arg1, int arg2, int arg3) {
 		Object f = RT.get(fnMap, "repaint");
@@ -1000,8 +1000,8 @@ public class JPanel$IReference$70b555f8 extends javax.swing.JPanel implements cl
 	}
 	
 	/**
-	 * Float arguments are boxed as Float rather than through Numbers.num, so the function receives
-	 * a Float, not a Double.
+	 * Float arguments are boxed with Float.valueOf, so the function receives a Float, not a
+	 * Double.
 	 */
 	public void setAlignmentX(float arg0) {
 		Object f = RT.get(fnMap, "setAlignmentX");
